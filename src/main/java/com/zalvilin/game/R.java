@@ -1,0 +1,35 @@
+package com.zalvilin.game;
+
+public final class R
+{
+	private R()
+	{
+	}
+
+	public static final class drawable
+	{
+		public static final int ic_launcher = 0x7f010000;
+
+		private drawable()
+		{
+		}
+	}
+
+	public static final class layout
+	{
+		public static final int main = 0x7f020000;
+
+		private layout()
+		{
+		}
+	}
+
+	public static final class string
+	{
+		public static final int app_name = 0x7f030000;
+
+		private string()
+		{
+		}
+	}
+}
